@@ -29,11 +29,12 @@ public class PackageTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 String name = field.getName();
-                if (type == R.styleable.class && field.getType() == int.class) {
-                    int[] array = (int[]) type.getField(name.substring(0, name.indexOf('_'))).get(null);
-                    assertEquals(name, R.attr.class.getField(name.substring(name.indexOf('_') + 1)).getInt(null), array[field.getInt(null)]);
-                } else if (type != R.styleable.class) {
+                if (type != R.styleable.class) {
                     assertEquals(type.getSimpleName() + "/" + name, res.getResourceName(field.getInt(null)).replaceFirst(".*:", ""));
+                } else if (field.getType() == int.class) {
+                    int split = name.indexOf('_');
+                    int[] array = (int[]) type.getField(name.substring(0, split)).get(null);
+                    assertEquals(name, R.attr.class.getField(name.substring(split + 1)).getInt(null), array[field.getInt(null)]);
                 }
             }
         }
